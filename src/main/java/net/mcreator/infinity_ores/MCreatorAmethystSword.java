@@ -1,0 +1,52 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword. It is created lazily and injected into the holder field after registration.
+ */
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorAmethystSword extends Elementsinfinity_ores.ModElement {
+	@ObjectHolder("infinity_ores:amethystsword")
+	public static final Item block = null;
+	public MCreatorAmethystSword(Elementsinfinity_ores instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is the attack damage modifier and -3f leaves one swing per second from the base of 4.
+		// It shares the armor's item group rather than the tools' group.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}).setRegistryName("amethystsword"));
+	}
+}

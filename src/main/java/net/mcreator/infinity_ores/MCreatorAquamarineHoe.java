@@ -1,0 +1,52 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe. It is built lazily by the supplier and injected into the holder field once
+ * registered.
+ */
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorAquamarineHoe extends Elementsinfinity_ores.ModElement {
+	@ObjectHolder("infinity_ores:aquamarinehoe")
+	public static final Item block = null;
+	public MCreatorAquamarineHoe(Elementsinfinity_ores instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		// 6f is the attack speed modifier, which raises the base of 4 to 10 attacks per second.
+		elements.items.add(() -> (new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}).setRegistryName("aquamarinehoe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorBluePickaxe extends Elementsinfinity_ores.ModElement {
+	/**
+	 * Stays null until Forge injects "bluepickaxe". This key and setRegistryName must match under
+	 * infinity_ores.
+	 */
+	@ObjectHolder("infinity_ores:bluepickaxe")
+	public static final Item block = null;
+
+	public MCreatorBluePickaxe(Elementsinfinity_ores instance) {
+		super(instance, 271);
+	}
+
+	@Override
+	public void initElements() {
+		// Constructed only when the supplier is called. The tier here is a private copy, so
+		// changing other tools leaves it alone.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("bluepickaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorCitrineAxe extends Elementsinfinity_ores.ModElement {
+	/**
+	 * Null until Forge injects "citrineaxe". Change this key and the setRegistryName argument
+	 * together.
+	 */
+	@ObjectHolder("infinity_ores:citrineaxe")
+	public static final Item block = null;
+
+	public MCreatorCitrineAxe(Elementsinfinity_ores instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs. This tier copies other tools' values but is its own
+		// object, edited separately.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("citrineaxe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the copper shovel with its own tier instance.
+ */
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorCopperShovel extends Elementsinfinity_ores.ModElement {
+	@ObjectHolder("infinity_ores:coppershovel")
+	public static final Item block = null;
+
+	public MCreatorCopperShovel(Elementsinfinity_ores instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier numbers as the other copper tools. The second argument is the float 1f,
+		// matching the citrine shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coppershovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorEnhanceRealitySword extends Elementsinfinity_ores.ModElement {
+	/**
+	 * Forge fills this field with the item registered under the name set below. It reads null
+	 * until then, and it stays null if the two names stop matching.
+	 */
+	@ObjectHolder("infinity_ores:enhancerealitysword")
+	public static final Item block = null;
+	public MCreatorEnhanceRealitySword(Elementsinfinity_ores instance) {
+		super(instance, 201);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values are the same as in the orange tools. The 3 and -3f after the tier are
+		// SwordItem's damage and speed arguments, not tier values.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("enhancerealitysword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorOrangeShovel extends Elementsinfinity_ores.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "orangeshovel".
+	 */
+	@ObjectHolder("infinity_ores:orangeshovel")
+	public static final Item block = null;
+	public MCreatorOrangeShovel(Elementsinfinity_ores instance) {
+		super(instance, 370);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other orange tools. The 1f and -3f after the tier are
+		// ShovelItem's damage and speed arguments.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("orangeshovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the peridot sword. Its tier values equal those of every other tool shown, so change
+ * them together.
+ */
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorPeridotSword extends Elementsinfinity_ores.ModElement {
+	@ObjectHolder("infinity_ores:peridotsword")
+	public static final Item block = null;
+
+	public MCreatorPeridotSword(Elementsinfinity_ores instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built only when the supplier runs. The empty braces subclass SwordItem
+		// without overriding anything.
+		elements.items.add(()
+				-> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("peridotsword"));
+	}
+}

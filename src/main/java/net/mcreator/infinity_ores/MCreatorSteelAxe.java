@@ -1,0 +1,57 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the axe as steelaxe. Its tier values repeat those of the other Steel tools, so change
+ * them together.
+ */
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorSteelAxe extends Elementsinfinity_ores.ModElement {
+	/**
+	 * Forge fills this after registration and it is null before then. The key must match the
+	 * steelaxe registry name.
+	 */
+	@ObjectHolder("infinity_ores:steelaxe")
+	public static final Item block = null;
+
+	public MCreatorSteelAxe(Elementsinfinity_ores instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the item until the element list is consumed.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("steelaxe"));
+	}
+}

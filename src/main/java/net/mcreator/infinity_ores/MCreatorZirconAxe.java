@@ -1,0 +1,54 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Adds the zircon axe. Its tier numbers are the same as the tin axe but separately declared, so
+ * editing one leaves the other unchanged.
+ */
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorZirconAxe extends Elementsinfinity_ores.ModElement {
+	@ObjectHolder("infinity_ores:zirconaxe")
+	public static final Item block = null;
+
+	public MCreatorZirconAxe(Elementsinfinity_ores instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		// The axe is created only when the supplier is called. The pair (1, -3f) matches the tin
+		// axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, (float) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zirconaxe"));
+	}
+}

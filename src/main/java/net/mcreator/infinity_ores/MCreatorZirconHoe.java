@@ -1,0 +1,52 @@
+package net.mcreator.infinity_ores;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinfinity_ores.ModElement.Tag
+public class MCreatorZirconHoe extends Elementsinfinity_ores.ModElement {
+	/**
+	 * Forge injects the registered hoe here, so the field reads null until registration has run.
+	 */
+	@ObjectHolder("infinity_ores:zirconhoe")
+	public static final Item block = null;
+	public MCreatorZirconHoe(Elementsinfinity_ores instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name must match the @ObjectHolder path, or the field stays null. The tier
+		// values repeat in every zircon tool, so change them together.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("zirconhoe"));
+	}
+}
