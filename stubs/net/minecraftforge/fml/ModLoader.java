@@ -104,9 +104,10 @@ public class ModLoader {
 			}
 			for (String modId : modIds)
 				construct(modId);
+			List<Field> holders = objectHolderFields();
 			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.SOUND_EVENTS)) {
 				postToEachMod(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(registry);
+				fillObjectHolders(registry, holders);
 			}
 			postToEachMod(new FMLCommonSetupEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -178,13 +179,19 @@ public class ModLoader {
 		}
 	}
 
-	/** Fills each @ObjectHolder field whose type the registry holds with the entry of its id. */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	/** The fields marked @ObjectHolder, their classes initialized so that nothing resets them later. */
+	private static List<Field> objectHolderFields() throws ReflectiveOperationException {
+		List<Field> fields = new ArrayList<>();
 		for (AnnotationData annotation : annotations(ObjectHolder.class)) {
-			if (annotation.getMemberName() == null)
-				continue;
-			Class<?> owner = Class.forName(annotation.getClassType().getClassName(), true, ModLoader.class.getClassLoader());
-			Field field = owner.getDeclaredField(annotation.getMemberName());
+			if (annotation.getMemberName() != null)
+				fields.add(Class.forName(annotation.getClassType().getClassName(), true, ModLoader.class.getClassLoader()).getDeclaredField(annotation.getMemberName()));
+		}
+		return fields;
+	}
+
+	/** Fills each holder field whose type the registry holds with the entry of its id. */
+	private static void fillObjectHolders(IForgeRegistry<?> registry, List<Field> holders) {
+		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			String id = field.getAnnotation(ObjectHolder.class).value();
