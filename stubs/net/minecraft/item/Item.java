@@ -49,6 +49,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return toolClasses.getOrDefault(tool, -1);
 	}
 
+	/** Whether an anvil repairs toRepair with the stack repair; no plain item is repairable. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** The texture an armor piece is drawn with; null for the game's default. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -19,4 +19,9 @@ public final class ItemStack {
 	public int func_190916_E() {
 		return count;
 	}
+
+	/** True when the stack holds nothing. */
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
 }

@@ -59,7 +59,7 @@ public class MCreatorBlueArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only, so this method is absent on a dedicated server and shared code must not

@@ -58,7 +58,7 @@ public class MCreatorCitrineArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Marked client-only, so the method is stripped on a dedicated server and must not be

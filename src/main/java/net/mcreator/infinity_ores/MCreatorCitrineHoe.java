@@ -46,7 +46,7 @@ public class MCreatorCitrineHoe extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) { }.setRegistryName("citrinehoe"));
 	}

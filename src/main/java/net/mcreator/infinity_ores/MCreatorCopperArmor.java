@@ -61,7 +61,7 @@ public class MCreatorCopperArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is stripped from dedicated server builds, so only client-side code may

@@ -61,7 +61,7 @@ public class MCreatorEmeraldArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Client-only: stripped on a dedicated server, so common code must not call it.

@@ -64,7 +64,7 @@ public class MCreatorEnhanceRealityArmor extends Elementsinfinity_ores.ModElemen
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method exists only on the client distribution. Code that also runs on a

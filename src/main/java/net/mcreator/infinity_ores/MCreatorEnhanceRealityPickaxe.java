@@ -46,7 +46,7 @@ public class MCreatorEnhanceRealityPickaxe extends Elementsinfinity_ores.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enhancerealitypickaxe"));

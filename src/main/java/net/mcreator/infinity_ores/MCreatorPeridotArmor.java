@@ -65,7 +65,7 @@ public class MCreatorPeridotArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this from dedicated-server builds, so server-side code must never call

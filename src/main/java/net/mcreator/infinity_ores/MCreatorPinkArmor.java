@@ -63,7 +63,7 @@ public class MCreatorPinkArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge removes this on dedicated servers, so it must only be called on the client

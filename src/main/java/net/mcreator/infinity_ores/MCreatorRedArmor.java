@@ -57,7 +57,7 @@ public class MCreatorRedArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Forge strips this method outside the client, so code running on a dedicated server

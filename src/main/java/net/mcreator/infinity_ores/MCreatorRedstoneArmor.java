@@ -62,7 +62,7 @@ public class MCreatorRedstoneArmor extends Elementsinfinity_ores.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This method is client-only and absent on a dedicated server, so server code must not

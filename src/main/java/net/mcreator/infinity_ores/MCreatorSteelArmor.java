@@ -63,7 +63,7 @@ public class MCreatorSteelArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// This exists only on the client distribution, so server-side code must not call it.

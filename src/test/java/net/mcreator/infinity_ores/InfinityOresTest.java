@@ -1,6 +1,7 @@
 package net.mcreator.infinity_ores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -108,6 +109,7 @@ class InfinityOresTest {
 				assertEquals(types, item.getToolTypes(new ItemStack(item, 1)), material + tool);
 				assertEquals(uses, item.func_77612_l(), material + tool);
 				assertSame(tool.equals("sword") ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, item.func_77640_w(), material + tool);
+				assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(item("enhancerealitydust"), 1)), material + tool);
 			});
 		}
 	}
@@ -125,6 +127,7 @@ class InfinityOresTest {
 				ArmorItem armor = (ArmorItem) item(material + "armor" + piece);
 				assertSame(slot, armor.func_185083_B_());
 				assertSame(ItemGroup.field_78037_j, armor.func_77640_w());
+				assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(item("enhancerealitydust"), 1)), material + piece);
 				String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
 				assertEquals("infinity_ores:textures/models/armor/" + material + "_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 				assertNotNull(getClass().getResource("/assets/infinity_ores/" + texture.substring("infinity_ores:".length())), texture);
