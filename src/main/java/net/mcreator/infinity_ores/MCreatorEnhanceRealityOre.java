@@ -62,7 +62,7 @@ public class MCreatorEnhanceRealityOre extends Elementsinfinity_ores.ModElement 
 			// stack of 3 MCreatorEnhanceRealityDust.block.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEnhanceRealityDust.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorEnhanceRealityDust.block, 3));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class MCreatorEnhanceRealityOreBlock extends Elementsinfinity_ores.ModEle
 			// It drops one of itself only when the loot table returns nothing, so any loot table
 			// entry replaces this drop.
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorOrangeArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -67,7 +67,7 @@ public class MCreatorOrangeArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The texture override is repeated unchanged in all four pieces. Edit all four together,

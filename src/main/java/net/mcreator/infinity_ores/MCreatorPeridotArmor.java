@@ -61,7 +61,7 @@ public class MCreatorPeridotArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -76,7 +76,7 @@ public class MCreatorPeridotArmor extends Elementsinfinity_ores.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 		// The lambda delays construction, so the item is built only when the supplier runs.

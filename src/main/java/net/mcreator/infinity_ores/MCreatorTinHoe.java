@@ -48,7 +48,7 @@ public class MCreatorTinHoe extends Elementsinfinity_ores.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 6, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tinhoe"));
 	}
 }

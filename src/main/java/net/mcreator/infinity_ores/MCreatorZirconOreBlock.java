@@ -47,7 +47,7 @@ public class MCreatorZirconOreBlock extends Elementsinfinity_ores.ModElement {
 			// table's drops are returned as they are.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
