@@ -76,23 +76,16 @@ public class MCreatorEnhanceRealityOre extends Elementsinfinity_ores.ModElement 
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// only generate in the overworld
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					// Returning false places nothing for this attempt, so other dimensions never
 					// get this ore.
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223227_a_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("enhancerealityore", "enhancerealityore", blockAt -> {
 						// only replace stone
-						boolean blockCriteria = false;
 						// This compares blocks, not block states, so any state of stone qualifies.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b;
 					}), block.func_176223_P(), 7), Placement.field_215028_n, new CountRangeConfig(11, 1, 1, 63)));
 		}
 	}
