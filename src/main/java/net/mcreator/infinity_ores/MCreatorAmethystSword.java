@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorAmethystSword extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAmethystSword(Elementsinfinity_ores instance) {
 		super(instance, 72);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorAquamarineAxe extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:aquamarineaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAquamarineAxe(Elementsinfinity_ores instance) {
 		super(instance, 119);
 	}

@@ -14,7 +14,7 @@ public class MCreatorAquamarineShovel extends Elementsinfinity_ores.ModElement {
 	 * mod namespace plus the setRegistryName value below.
 	 */
 	@ObjectHolder("infinity_ores:aquamarineshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAquamarineShovel(Elementsinfinity_ores instance) {
 		super(instance, 121);

@@ -14,7 +14,7 @@ public class MCreatorAquamarineSword extends Elementsinfinity_ores.ModElement {
 	 * change together.
 	 */
 	@ObjectHolder("infinity_ores:aquamarinesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAquamarineSword(Elementsinfinity_ores instance) {
 		super(instance, 120);

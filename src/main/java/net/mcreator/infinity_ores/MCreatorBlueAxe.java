@@ -14,7 +14,7 @@ public class MCreatorBlueAxe extends Elementsinfinity_ores.ModElement {
 	 * setRegistryName argument.
 	 */
 	@ObjectHolder("infinity_ores:blueaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueAxe(Elementsinfinity_ores instance) {
 		super(instance, 272);

@@ -13,7 +13,7 @@ public class MCreatorBlueHoe extends Elementsinfinity_ores.ModElement {
 	 * Null until Forge injects "bluehoe". Keep it equal to the setRegistryName value.
 	 */
 	@ObjectHolder("infinity_ores:bluehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueHoe(Elementsinfinity_ores instance) {
 		super(instance, 275);

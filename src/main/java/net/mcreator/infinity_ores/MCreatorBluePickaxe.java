@@ -14,7 +14,7 @@ public class MCreatorBluePickaxe extends Elementsinfinity_ores.ModElement {
 	 * infinity_ores.
 	 */
 	@ObjectHolder("infinity_ores:bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBluePickaxe(Elementsinfinity_ores instance) {
 		super(instance, 271);

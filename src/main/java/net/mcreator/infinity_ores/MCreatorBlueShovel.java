@@ -14,7 +14,7 @@ public class MCreatorBlueShovel extends Elementsinfinity_ores.ModElement {
 	 * key must match setRegistryName.
 	 */
 	@ObjectHolder("infinity_ores:blueshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueShovel(Elementsinfinity_ores instance) {
 		super(instance, 274);

@@ -14,7 +14,7 @@ public class MCreatorBlueSword extends Elementsinfinity_ores.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("infinity_ores:bluesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBlueSword(Elementsinfinity_ores instance) {
 		super(instance, 273);

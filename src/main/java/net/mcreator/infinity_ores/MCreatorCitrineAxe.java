@@ -14,7 +14,7 @@ public class MCreatorCitrineAxe extends Elementsinfinity_ores.ModElement {
 	 * together.
 	 */
 	@ObjectHolder("infinity_ores:citrineaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCitrineAxe(Elementsinfinity_ores instance) {
 		super(instance, 152);

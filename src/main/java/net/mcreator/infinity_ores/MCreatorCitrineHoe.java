@@ -14,7 +14,7 @@ public class MCreatorCitrineHoe extends Elementsinfinity_ores.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("infinity_ores:citrinehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCitrineHoe(Elementsinfinity_ores instance) {
 		super(instance, 155);

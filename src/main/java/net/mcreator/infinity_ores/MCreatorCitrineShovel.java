@@ -14,7 +14,7 @@ public class MCreatorCitrineShovel extends Elementsinfinity_ores.ModElement {
 	 * otherwise it stays null.
 	 */
 	@ObjectHolder("infinity_ores:citrineshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCitrineShovel(Elementsinfinity_ores instance) {
 		super(instance, 154);

@@ -14,7 +14,7 @@ public class MCreatorCitrineSword extends Elementsinfinity_ores.ModElement {
 	 * never filled.
 	 */
 	@ObjectHolder("infinity_ores:citrinesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCitrineSword(Elementsinfinity_ores instance) {
 		super(instance, 153);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorCopperHoe extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperHoe(Elementsinfinity_ores instance) {
 		super(instance, 11);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorCopperSword extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperSword(Elementsinfinity_ores instance) {
 		super(instance, 9);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorEnhanceRealityDust extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:enhancerealitydust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnhanceRealityDust(Elementsinfinity_ores instance) {
 		super(instance, 192);

@@ -59,10 +59,10 @@ public class MCreatorEnhanceRealityOre extends Elementsinfinity_ores.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The loot table wins when it yields anything. Only an empty result falls back to one
-			// stack of 3 MCreatorEnhanceRealityDust.block.
+			// stack of 3 MCreatorEnhanceRealityDust.item.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorEnhanceRealityDust.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorEnhanceRealityDust.item, 3));
 		}
 	}
 

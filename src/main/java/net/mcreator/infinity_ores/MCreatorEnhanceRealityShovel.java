@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorEnhanceRealityShovel extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:enhancerealityshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEnhanceRealityShovel(Elementsinfinity_ores instance) {
 		super(instance, 202);

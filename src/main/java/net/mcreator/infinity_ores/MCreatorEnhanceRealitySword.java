@@ -14,7 +14,7 @@ public class MCreatorEnhanceRealitySword extends Elementsinfinity_ores.ModElemen
 	 * until then, and it stays null if the two names stop matching.
 	 */
 	@ObjectHolder("infinity_ores:enhancerealitysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEnhanceRealitySword(Elementsinfinity_ores instance) {
 		super(instance, 201);
 	}

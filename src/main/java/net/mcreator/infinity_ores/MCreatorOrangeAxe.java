@@ -13,7 +13,7 @@ public class MCreatorOrangeAxe extends Elementsinfinity_ores.ModElement {
 	 * Null until Forge injects the item registered as "orangeaxe".
 	 */
 	@ObjectHolder("infinity_ores:orangeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOrangeAxe(Elementsinfinity_ores instance) {
 		super(instance, 368);
 	}

@@ -13,7 +13,7 @@ public class MCreatorOrangeHoe extends Elementsinfinity_ores.ModElement {
 	 * Null until Forge injects the item registered as "orangehoe".
 	 */
 	@ObjectHolder("infinity_ores:orangehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOrangeHoe(Elementsinfinity_ores instance) {
 		super(instance, 371);
 	}

@@ -13,7 +13,7 @@ public class MCreatorOrangePickaxe extends Elementsinfinity_ores.ModElement {
 	 * Null until Forge injects the item registered as "orangepickaxe".
 	 */
 	@ObjectHolder("infinity_ores:orangepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOrangePickaxe(Elementsinfinity_ores instance) {
 		super(instance, 367);
 	}

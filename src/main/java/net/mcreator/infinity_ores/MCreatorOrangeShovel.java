@@ -13,7 +13,7 @@ public class MCreatorOrangeShovel extends Elementsinfinity_ores.ModElement {
 	 * Null until Forge injects the item registered as "orangeshovel".
 	 */
 	@ObjectHolder("infinity_ores:orangeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOrangeShovel(Elementsinfinity_ores instance) {
 		super(instance, 370);
 	}

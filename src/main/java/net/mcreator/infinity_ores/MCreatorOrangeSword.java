@@ -13,7 +13,7 @@ public class MCreatorOrangeSword extends Elementsinfinity_ores.ModElement {
 	 * Null until Forge injects the item registered as "orangesword".
 	 */
 	@ObjectHolder("infinity_ores:orangesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorOrangeSword(Elementsinfinity_ores instance) {
 		super(instance, 369);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorPeridotAxe extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:peridotaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeridotAxe(Elementsinfinity_ores instance) {
 		super(instance, 98);

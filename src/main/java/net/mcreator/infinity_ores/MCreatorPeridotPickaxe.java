@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorPeridotPickaxe extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:peridotpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPeridotPickaxe(Elementsinfinity_ores instance) {
 		super(instance, 97);

@@ -14,7 +14,7 @@ public class MCreatorPinkShovel extends Elementsinfinity_ores.ModElement {
 	 * null until then, and stays null if the setRegistryName path below differs.
 	 */
 	@ObjectHolder("infinity_ores:pinkshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPinkShovel(Elementsinfinity_ores instance) {
 		super(instance, 349);
 	}

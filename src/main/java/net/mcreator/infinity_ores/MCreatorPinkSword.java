@@ -14,7 +14,7 @@ public class MCreatorPinkSword extends Elementsinfinity_ores.ModElement {
 	 * registration, or if the path given to setRegistryName changes.
 	 */
 	@ObjectHolder("infinity_ores:pinksword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPinkSword(Elementsinfinity_ores instance) {
 		super(instance, 348);
 	}

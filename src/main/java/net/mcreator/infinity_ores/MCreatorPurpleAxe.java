@@ -14,7 +14,7 @@ public class MCreatorPurpleAxe extends Elementsinfinity_ores.ModElement {
 	 * registration, or if the setRegistryName path no longer matches.
 	 */
 	@ObjectHolder("infinity_ores:purpleaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpleAxe(Elementsinfinity_ores instance) {
 		super(instance, 320);
 	}

@@ -14,7 +14,7 @@ public class MCreatorPurpleHoe extends Elementsinfinity_ores.ModElement {
 	 * before then, or if the setRegistryName path is renamed.
 	 */
 	@ObjectHolder("infinity_ores:purplehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpleHoe(Elementsinfinity_ores instance) {
 		super(instance, 323);
 	}

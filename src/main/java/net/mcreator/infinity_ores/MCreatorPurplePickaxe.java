@@ -14,7 +14,7 @@ public class MCreatorPurplePickaxe extends Elementsinfinity_ores.ModElement {
 	 * registration, or if the setRegistryName path differs.
 	 */
 	@ObjectHolder("infinity_ores:purplepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurplePickaxe(Elementsinfinity_ores instance) {
 		super(instance, 319);
 	}

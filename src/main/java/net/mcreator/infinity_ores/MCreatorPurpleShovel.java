@@ -14,7 +14,7 @@ public class MCreatorPurpleShovel extends Elementsinfinity_ores.ModElement {
 	 * before then, or if the setRegistryName path changes.
 	 */
 	@ObjectHolder("infinity_ores:purpleshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpleShovel(Elementsinfinity_ores instance) {
 		super(instance, 322);
 	}

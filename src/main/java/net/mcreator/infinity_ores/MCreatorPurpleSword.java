@@ -14,7 +14,7 @@ public class MCreatorPurpleSword extends Elementsinfinity_ores.ModElement {
 	 * registration, or if the setRegistryName path drifts from this one.
 	 */
 	@ObjectHolder("infinity_ores:purplesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpleSword(Elementsinfinity_ores instance) {
 		super(instance, 321);
 	}

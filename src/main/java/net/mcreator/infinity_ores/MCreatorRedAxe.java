@@ -14,7 +14,7 @@ public class MCreatorRedAxe extends Elementsinfinity_ores.ModElement {
 	 * registration, or if the setRegistryName path stops matching.
 	 */
 	@ObjectHolder("infinity_ores:redaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedAxe(Elementsinfinity_ores instance) {
 		super(instance, 293);
 	}

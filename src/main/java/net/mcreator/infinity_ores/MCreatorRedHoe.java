@@ -14,7 +14,7 @@ public class MCreatorRedHoe extends Elementsinfinity_ores.ModElement {
 	 * setRegistryName path is renamed.
 	 */
 	@ObjectHolder("infinity_ores:redhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedHoe(Elementsinfinity_ores instance) {
 		super(instance, 296);
 	}

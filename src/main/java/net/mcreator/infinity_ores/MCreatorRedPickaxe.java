@@ -14,7 +14,7 @@ public class MCreatorRedPickaxe extends Elementsinfinity_ores.ModElement {
 	 * the setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedPickaxe(Elementsinfinity_ores instance) {
 		super(instance, 292);
 	}

@@ -14,7 +14,7 @@ public class MCreatorRedShovel extends Elementsinfinity_ores.ModElement {
 	 * the setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedShovel(Elementsinfinity_ores instance) {
 		super(instance, 295);
 	}

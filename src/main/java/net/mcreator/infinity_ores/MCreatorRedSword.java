@@ -14,7 +14,7 @@ public class MCreatorRedSword extends Elementsinfinity_ores.ModElement {
 	 * setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedSword(Elementsinfinity_ores instance) {
 		super(instance, 294);
 	}

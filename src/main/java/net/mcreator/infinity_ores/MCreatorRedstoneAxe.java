@@ -14,7 +14,7 @@ public class MCreatorRedstoneAxe extends Elementsinfinity_ores.ModElement {
 	 * the setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redstoneaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstoneAxe(Elementsinfinity_ores instance) {
 		super(instance, 251);
 	}

@@ -14,7 +14,7 @@ public class MCreatorRedstoneHoe extends Elementsinfinity_ores.ModElement {
 	 * the setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redstonehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstoneHoe(Elementsinfinity_ores instance) {
 		super(instance, 254);
 	}

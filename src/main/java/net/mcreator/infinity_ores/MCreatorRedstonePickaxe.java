@@ -14,7 +14,7 @@ public class MCreatorRedstonePickaxe extends Elementsinfinity_ores.ModElement {
 	 * match the setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redstonepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstonePickaxe(Elementsinfinity_ores instance) {
 		super(instance, 250);
 	}

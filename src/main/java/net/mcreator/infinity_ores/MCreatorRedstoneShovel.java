@@ -14,7 +14,7 @@ public class MCreatorRedstoneShovel extends Elementsinfinity_ores.ModElement {
 	 * match the setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redstoneshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstoneShovel(Elementsinfinity_ores instance) {
 		super(instance, 253);
 	}

@@ -14,7 +14,7 @@ public class MCreatorRedstoneSword extends Elementsinfinity_ores.ModElement {
 	 * match the setRegistryName argument below.
 	 */
 	@ObjectHolder("infinity_ores:redstonesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRedstoneSword(Elementsinfinity_ores instance) {
 		super(instance, 252);
 	}

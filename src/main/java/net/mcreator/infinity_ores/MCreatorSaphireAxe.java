@@ -18,7 +18,7 @@ public class MCreatorSaphireAxe extends Elementsinfinity_ores.ModElement {
 	 * match the setRegistryName value below, with the infinity_ores namespace.
 	 */
 	@ObjectHolder("infinity_ores:saphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphireAxe(Elementsinfinity_ores instance) {
 		super(instance, 29);

@@ -18,7 +18,7 @@ public class MCreatorSaphireHoe extends Elementsinfinity_ores.ModElement {
 	 * saphirehoe registry name.
 	 */
 	@ObjectHolder("infinity_ores:saphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphireHoe(Elementsinfinity_ores instance) {
 		super(instance, 32);

@@ -18,7 +18,7 @@ public class MCreatorSaphirePickaxe extends Elementsinfinity_ores.ModElement {
 	 * saphirepickaxe registry name.
 	 */
 	@ObjectHolder("infinity_ores:saphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphirePickaxe(Elementsinfinity_ores instance) {
 		super(instance, 28);

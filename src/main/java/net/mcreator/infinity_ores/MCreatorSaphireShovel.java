@@ -18,7 +18,7 @@ public class MCreatorSaphireShovel extends Elementsinfinity_ores.ModElement {
 	 * saphireshovel registry name.
 	 */
 	@ObjectHolder("infinity_ores:saphireshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphireShovel(Elementsinfinity_ores instance) {
 		super(instance, 31);

@@ -18,7 +18,7 @@ public class MCreatorSaphireSword extends Elementsinfinity_ores.ModElement {
 	 * saphiresword registry name.
 	 */
 	@ObjectHolder("infinity_ores:saphiresword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphireSword(Elementsinfinity_ores instance) {
 		super(instance, 30);

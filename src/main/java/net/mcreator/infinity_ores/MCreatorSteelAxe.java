@@ -18,7 +18,7 @@ public class MCreatorSteelAxe extends Elementsinfinity_ores.ModElement {
 	 * steelaxe registry name.
 	 */
 	@ObjectHolder("infinity_ores:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelAxe(Elementsinfinity_ores instance) {
 		super(instance, 50);

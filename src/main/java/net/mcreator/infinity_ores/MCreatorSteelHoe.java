@@ -18,7 +18,7 @@ public class MCreatorSteelHoe extends Elementsinfinity_ores.ModElement {
 	 * steelhoe registry name.
 	 */
 	@ObjectHolder("infinity_ores:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelHoe(Elementsinfinity_ores instance) {
 		super(instance, 53);

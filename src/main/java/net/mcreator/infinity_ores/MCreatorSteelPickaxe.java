@@ -18,7 +18,7 @@ public class MCreatorSteelPickaxe extends Elementsinfinity_ores.ModElement {
 	 * steelpickaxe registry name.
 	 */
 	@ObjectHolder("infinity_ores:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelPickaxe(Elementsinfinity_ores instance) {
 		super(instance, 49);

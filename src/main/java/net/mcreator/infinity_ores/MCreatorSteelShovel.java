@@ -18,7 +18,7 @@ public class MCreatorSteelShovel extends Elementsinfinity_ores.ModElement {
 	 * steelshovel registry name.
 	 */
 	@ObjectHolder("infinity_ores:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelShovel(Elementsinfinity_ores instance) {
 		super(instance, 52);

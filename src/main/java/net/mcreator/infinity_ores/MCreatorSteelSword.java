@@ -18,7 +18,7 @@ public class MCreatorSteelSword extends Elementsinfinity_ores.ModElement {
 	 * steelsword registry name.
 	 */
 	@ObjectHolder("infinity_ores:steelsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelSword(Elementsinfinity_ores instance) {
 		super(instance, 51);

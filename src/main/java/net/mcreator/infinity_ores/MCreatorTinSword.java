@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsinfinity_ores.ModElement.Tag
 public class MCreatorTinSword extends Elementsinfinity_ores.ModElement {
 	@ObjectHolder("infinity_ores:tinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorTinSword(Elementsinfinity_ores instance) {
 		super(instance, 222);

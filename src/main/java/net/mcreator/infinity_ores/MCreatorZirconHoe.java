@@ -13,7 +13,7 @@ public class MCreatorZirconHoe extends Elementsinfinity_ores.ModElement {
 	 * Forge injects the registered hoe here, so the field reads null until registration has run.
 	 */
 	@ObjectHolder("infinity_ores:zirconhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZirconHoe(Elementsinfinity_ores instance) {
 		super(instance, 176);
 	}

@@ -14,7 +14,7 @@ public class MCreatorZirconPickaxe extends Elementsinfinity_ores.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("infinity_ores:zirconpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZirconPickaxe(Elementsinfinity_ores instance) {
 		super(instance, 172);
 	}

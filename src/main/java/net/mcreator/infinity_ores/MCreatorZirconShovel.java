@@ -14,7 +14,7 @@ public class MCreatorZirconShovel extends Elementsinfinity_ores.ModElement {
 	 * run.
 	 */
 	@ObjectHolder("infinity_ores:zirconshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZirconShovel(Elementsinfinity_ores instance) {
 		super(instance, 175);
 	}

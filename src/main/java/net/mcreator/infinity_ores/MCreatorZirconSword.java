@@ -13,7 +13,7 @@ public class MCreatorZirconSword extends Elementsinfinity_ores.ModElement {
 	 * Forge injects the registered sword here, so the field reads null until registration has run.
 	 */
 	@ObjectHolder("infinity_ores:zirconsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorZirconSword(Elementsinfinity_ores instance) {
 		super(instance, 174);
 	}
