@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The mod's jobs, each through the mod as the stand-in game starts it. */
+/** What the mod does, each tried through the mod as the stand-in game starts it. */
 class InfinityOresTest {
 	private static final List<String> MATERIALS = List.of("amethyst", "aquamarine", "blue", "citrine", "copper", "emerald", "enhancereality", "orange", "peridot",
 			"pink", "purple", "red", "redstone", "saphire", "steel", "tin", "zircon");
